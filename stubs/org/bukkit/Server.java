@@ -1,6 +1,11 @@
-/** Stand-in for the Minecraft server. */
+/** Stand-in for the Minecraft server, and the start. */
 package org.bukkit;
 
+import java.util.Arrays;
+import java.util.Scanner;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -8,5 +13,16 @@ public class Server {
     public void reload() {
         plugin.onDisable();
         plugin.onEnable();
+    }
+    public static void main(String[] args) throws Exception {
+        plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getString("main")).newInstance();
+        plugin.onEnable();
+        Player player = System.out::println;
+        Scanner input = new Scanner(System.in);
+        while (input.hasNextLine()) {
+            String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
+            plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+        }
+        plugin.onDisable();
     }
 }
