@@ -4,7 +4,7 @@ package org.bukkit;
 import java.util.Arrays;
 import java.util.Scanner;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,11 +17,11 @@ public class Server {
     public static void main(String[] args) throws Exception {
         plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getString("main")).newInstance();
         plugin.onEnable();
-        Player player = System.out::println;
+        CommandSender console = System.out::println;
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {
             String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
-            plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+            plugin.onCommand(console, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
         }
         plugin.onDisable();
     }

@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-    	Player player = (Player) sender;
+    	CommandSender player = sender;
          
          if (commandLabel.equalsIgnoreCase("server")) {
         	 
