@@ -83,6 +83,6 @@ public class Main extends JavaPlugin {
 
         	 }
          }
-        return false; 
+        return true; 
     }
 }
