@@ -26,37 +26,36 @@ public class Main extends JavaPlugin {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-    	CommandSender player = sender;
          
          if (commandLabel.equalsIgnoreCase("server")) {
         	 
         	 if (args.length == 0) {
-        		 player.sendMessage(ChatColor.RED + "Invalid Command!");
-        		 player.sendMessage(ChatColor.RED + "Commands For SimpleInfo:");
-        		 player.sendMessage(ChatColor.AQUA + "/server info - Tells the player more about the server!");
-        		 player.sendMessage(ChatColor.AQUA + "/server rules - Tells the player the server rules!");
-        		 player.sendMessage(ChatColor.AQUA + "/server staff - Tells the player the server staff!");
+        		 sender.sendMessage(ChatColor.RED + "Invalid Command!");
+        		 sender.sendMessage(ChatColor.RED + "Commands For SimpleInfo:");
+        		 sender.sendMessage(ChatColor.AQUA + "/server info - Tells the player more about the server!");
+        		 sender.sendMessage(ChatColor.AQUA + "/server rules - Tells the player the server rules!");
+        		 sender.sendMessage(ChatColor.AQUA + "/server staff - Tells the player the server staff!");
 
         	 }
              
         	 
         	 else if(args[0].equalsIgnoreCase("info")) {
-        		 player.sendMessage(getConfig().getString("Info").replaceAll("&", "§"));
+        		 sender.sendMessage(getConfig().getString("Info").replaceAll("&", "§"));
         		 
 
         	 }
         	 else if(args[0].equalsIgnoreCase("rules")) {
-        		 player.sendMessage(getConfig().getString("Rules").replaceAll("&", "§"));
+        		 sender.sendMessage(getConfig().getString("Rules").replaceAll("&", "§"));
         		 
 
         	 }
         	 else if(args[0].equalsIgnoreCase("staff")) {
-        		 player.sendMessage(getConfig().getString("Staff").replaceAll("&", "§"));
+        		 sender.sendMessage(getConfig().getString("Staff").replaceAll("&", "§"));
         		 
 
         	 }
         	 else if(args[0].equalsIgnoreCase("test")) {
-        		 player.sendMessage(getConfig().getString("Test").replaceAll("&", "§"));
+        		 sender.sendMessage(getConfig().getString("Test").replaceAll("&", "§"));
         		 
 
         	 }
@@ -74,11 +73,11 @@ public class Main extends JavaPlugin {
         	 
         	 else {
    					
-        		 player.sendMessage(ChatColor.RED + "Invalid Command!");
-        		 player.sendMessage(ChatColor.RED + "Commands For SimpleInfo:");
-        		 player.sendMessage(ChatColor.AQUA + "/server info - Tells the player more about the server!");
-        		 player.sendMessage(ChatColor.AQUA + "/server rules - Tells the player the server rules!");
-        		 player.sendMessage(ChatColor.AQUA + "/server staff - Tells the player the server staff!");
+        		 sender.sendMessage(ChatColor.RED + "Invalid Command!");
+        		 sender.sendMessage(ChatColor.RED + "Commands For SimpleInfo:");
+        		 sender.sendMessage(ChatColor.AQUA + "/server info - Tells the player more about the server!");
+        		 sender.sendMessage(ChatColor.AQUA + "/server rules - Tells the player the server rules!");
+        		 sender.sendMessage(ChatColor.AQUA + "/server staff - Tells the player the server staff!");
 
         	 }
          }
